@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import at.gv.egovernment.moa.sig.tsl.exception.TslPKIException;
 
-import iaik.pki.store.truststore.TrustStoreProfile;
-
 import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
@@ -21,9 +19,8 @@ public class TslTrustStoreProfileTest {
   @Test
   public void configuresTrustStore() throws TslPKIException {
     TslTrustStoreProfile profile = new TslTrustStoreProfile(Arrays.asList("AT"), GRANTED, null, "tsl");
-    TrustStoreProfile handedOn = profile;
-    assertEquals("tsl", handedOn.getId());
-    assertEquals("TSLv2", handedOn.getType());
+    assertEquals("tsl", profile.getId());
+    assertEquals("TSLv2", profile.getType());
     assertEquals("TSLv2", profile.getURI());
     assertEquals(Arrays.asList("AT"), profile.getCountryCodes());
     assertEquals(GRANTED, profile.getAllowedTSPStatus());
